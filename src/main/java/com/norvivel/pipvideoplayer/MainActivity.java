@@ -1,0 +1,5 @@
+package com.norvivel.pipvideoplayer;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
